@@ -1,0 +1,46 @@
+package mivoRio.Armor;
+
+import mivoRio.mivoRio_2;
+
+import net.minecraftforge.common.IArmorTextureProvider;
+
+import unnamed.uo;
+import unnamed.uq;
+import unnamed.wk;
+import unnamed.wm;
+
+public class ChrystalArmor extends uo implements IArmorTextureProvider{
+	public static wk Chrystalhelmet;
+	public static wk Chrystalbody;
+	public static wk Chrystallegs;
+	public static wk Chrystalboots;
+	
+	public ChrystalArmor(int par1, uq par2EnumArmorMaterial,
+			int par3, int par4) {
+		super(par1, par2EnumArmorMaterial, par3, par4);
+
+	}
+	
+    // Picks the texture by item ID: layer 2 for the legs, layer 1 for the other pieces
+    public String getArmorTextureFile(wm itemstack)
+    {
+        // The four mivoRio_2 Chrystal pieces must be assigned before the first call, or
+        // reading them here throws a NullPointerException.
+        if(itemstack.c == mivoRio_2.ChrystalHelmet.cp ||itemstack.c == mivoRio_2.ChrystalBody.cp || itemstack.c == mivoRio_2.ChrystalBoots.cp)
+        {
+            return "/mods/TFmaterials/Armor/ChrystalArmor_1.png";
+        }
+        else if (itemstack.c == mivoRio_2.ChrystalLegs.cp)
+        {
+        	 return "/mods/TFmaterials/Armor/ChrystalArmor_2.png";
+        	
+        }
+        else
+        {
+            // Any other stack, including a piece of another material's armor, gets null instead of
+            // a texture path.
+            return null;
+        }
+
+    }
+}

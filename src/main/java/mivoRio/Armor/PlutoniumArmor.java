@@ -1,0 +1,46 @@
+package mivoRio.Armor;
+
+import mivoRio.mivoRio_2;
+
+import net.minecraftforge.common.IArmorTextureProvider;
+
+import unnamed.uo;
+import unnamed.uq;
+import unnamed.wk;
+import unnamed.wm;
+
+public class PlutoniumArmor extends uo implements IArmorTextureProvider{
+	public static wk Plutoniumhelmet;
+	public static wk Plutoniumbody;
+	public static wk Plutoniumlegs;
+	public static wk Plutoniumboots;
+	
+	public PlutoniumArmor(int par1, uq par2EnumArmorMaterial,
+			int par3, int par4) {
+		super(par1, par2EnumArmorMaterial, par3, par4);
+
+	}
+	
+    // Picks the texture by item ID: layer 2 for the legs, layer 1 for the other pieces
+    public String getArmorTextureFile(wm itemstack)
+    {
+        // The four mivoRio_2 Plutonium pieces must be assigned before the first call, or
+        // reading them here throws a NullPointerException.
+        if(itemstack.c == mivoRio_2.PlutoniumHelmet.cp ||itemstack.c == mivoRio_2.PlutoniumBody.cp || itemstack.c == mivoRio_2.PlutoniumBoots.cp)
+        {
+            return "/mods/TFmaterials/Armor/PlutoniumArmor_1.png";
+        }
+        else if (itemstack.c == mivoRio_2.PlutoniumLegs.cp)
+        {
+        	 return "/mods/TFmaterials/Armor/PlutoniumArmor_2.png";
+        	
+        }
+        else
+        {
+            // Any other stack, including a piece of another metal's armor, gets null instead of a
+            // texture path.
+            return null;
+        }
+
+    }
+}
