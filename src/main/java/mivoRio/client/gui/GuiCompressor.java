@@ -25,7 +25,7 @@ public class GuiCompressor extends ayl
     protected void b(final int par1, final int par2) {
         // A custom name is shown as-is. Otherwise b() goes through bo.a first.
         String label = this.furnaceInventory.c() ? this.furnaceInventory.b() : bo.a(this.furnaceInventory.b());
-        this.m.b(label, this.b / 2 - this.m.a(label) / 5, 6, 4210752);
+        this.m.b(label, this.b / 2 - this.m.a(label) / 2, 6, 4210752);
         label = bo.a("container.inventory");
         // The y position is c - 94, so with c = 166 the label sits at 72.
         this.m.b(label, 8, this.c - 96 + 2, 4210752);

@@ -24,8 +24,7 @@ public class GuiNuclearLamp extends ayl
 
     protected void b(final int par1, final int par2) {
         String label = this.furnaceInventory.c() ? this.furnaceInventory.b() : bo.a(this.furnaceInventory.b());
-        // The title x divides the label width by 5, not 2, as in GuiCompressor.
-        this.m.b(label, this.b / 2 - this.m.a(label) / 5, 6, 4210752);
+        this.m.b(label, this.b / 2 - this.m.a(label) / 2, 6, 4210752);
         label = bo.a("container.inventory");
         this.m.b(label, 8, this.c - 96 + 2, 4210752);
     }

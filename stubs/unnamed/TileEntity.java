@@ -1,0 +1,12 @@
+// Stand-in for the host, Minecraft 1.5.2's TileEntity: ticked by its world.
+package unnamed;
+
+public class TileEntity
+{
+    public World worldObj;
+
+    /** One tick. */
+    public void updateEntity()
+    {
+    }
+}
