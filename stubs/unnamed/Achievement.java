@@ -3,13 +3,12 @@ package unnamed;
 
 public class Achievement
 {
-    /** The key of its display string, "achievement." + name, with ".desc" for its description. */
-    public final String statName;
-
-    /** The id, the place on the achievement screen, the icon and the parent serve the screen alone. */
+    /**
+     * Its display strings are "achievement." + name and that + ".desc". The id, the name, the
+     * place on the achievement screen, the icon and the parent serve that screen alone.
+     */
     public Achievement(int par1, String par2Str, int par3, int par4, wk par5Item, Achievement par6Achievement)
     {
-        this.statName = "achievement." + par2Str;
     }
 
     public Achievement registerAchievement()

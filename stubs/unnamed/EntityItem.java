@@ -10,9 +10,7 @@ public class EntityItem extends mp
     public EntityItem(aab par1World, double par2, double par4, double par6, wm par8ItemStack)
     {
         super(par1World);
-        this.u = par2;
-        this.v = par4;
-        this.w = par6;
+        this.setPosition(par2, par4, par6);
         this.stack = par8ItemStack;
     }
 

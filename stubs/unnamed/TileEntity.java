@@ -3,8 +3,6 @@ package unnamed;
 
 public class TileEntity
 {
-    public World worldObj;
-
     /** One tick. */
     public void updateEntity()
     {

@@ -39,7 +39,6 @@ public abstract class World
 
     public void setBlockTileEntity(int par1, int par2, int par3, TileEntity par4TileEntity)
     {
-        par4TileEntity.worldObj = this;
         this.tileEntities.put(Arrays.asList(par1, par2, par3), par4TileEntity);
     }
 

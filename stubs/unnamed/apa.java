@@ -27,7 +27,6 @@ public class apa
     public final int cz;
     protected lx cQ;
     private float blockHardness;
-    private int lightValue;
     private String unlocalizedName;
     private ve creativeTab;
 
@@ -111,16 +110,10 @@ public class apa
         return this;
     }
 
-    /** Light value, 0 to 1. */
+    /** Light value, 0 to 1: lighting is the renderer's, so nothing here keeps it. */
     public apa a(float par1)
     {
-        this.lightValue = (int)(15.0F * par1);
         return this;
-    }
-
-    public int getLightValue()
-    {
-        return this.lightValue;
     }
 
     public apa setUnlocalizedName(String par1Str)

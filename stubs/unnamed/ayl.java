@@ -7,7 +7,6 @@ import java.util.List;
 
 public abstract class ayl
 {
-    public final Container inventorySlots;
     /** The client. */
     public Minecraft g;
     /** Screen width and height. */
@@ -21,9 +20,9 @@ public abstract class ayl
     /** Each rectangle drawn from the bound texture: x, y, u, v, width, height. */
     public final List<int[]> drawnRects = new ArrayList<int[]>();
 
+    /** The container is the server side's; the player already holds it. */
     public ayl(Container par1Container)
     {
-        this.inventorySlots = par1Container;
     }
 
     public void setWorldAndResolution(Minecraft par1Minecraft, int par2, int par3)

@@ -12,4 +12,11 @@ public class mp
     {
         this.q = par1World;
     }
+
+    public void setPosition(double par1, double par3, double par5)
+    {
+        this.u = par1;
+        this.v = par3;
+        this.w = par5;
+    }
 }

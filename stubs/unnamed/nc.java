@@ -10,9 +10,7 @@ public class nc extends mp
     public nc(aab par1World, double par2, double par4, double par6, int par8)
     {
         super(par1World);
-        this.u = par2;
-        this.v = par4;
-        this.w = par6;
+        this.setPosition(par2, par4, par6);
         this.xpValue = par8;
     }
 

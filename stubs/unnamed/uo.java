@@ -3,14 +3,10 @@ package unnamed;
 
 public class uo extends wk
 {
-    /** 0 helmet, 1 body, 2 legs, 3 boots. */
-    public final int armorType;
-
-    /** par3 is the render index, used by the renderer alone. */
+    /** par3 is the render index, used by the renderer alone; par4 is 0 helmet, 1 body, 2 legs, 3 boots. */
     public uo(int par1, uq par2EnumArmorMaterial, int par3, int par4)
     {
         super(par1);
-        this.armorType = par4;
         this.e(par2EnumArmorMaterial.getDurability(par4));
         this.cq = 1;
     }

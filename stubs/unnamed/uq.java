@@ -6,13 +6,11 @@ public class uq
     /** Durability of helmet, body, legs and boots per unit of a material's factor. */
     private static final int[] maxDamageArray = new int[] {11, 16, 15, 13};
 
-    public final String name;
     private final int maxDamageFactor;
 
-    /** The damage reductions and the enchantability are kept by no part of this stand-in. */
+    /** The name, the damage reductions and the enchantability serve no part of this stand-in. */
     public uq(String par1Name, int par2, int[] par3ArrayOfInteger, int par4)
     {
-        this.name = par1Name;
         this.maxDamageFactor = par2;
     }
 

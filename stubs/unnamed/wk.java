@@ -55,11 +55,6 @@ public class wk
         return this.maxDamage;
     }
 
-    public int getItemStackLimit()
-    {
-        return this.cq;
-    }
-
     public wk a(ve par1CreativeTabs)
     {
         this.creativeTab = par1CreativeTabs;

@@ -52,6 +52,7 @@ public class LoadModTest
         }
         for (wk item : wk.itemsList)
         {
+            // The mod's item ids start at 6000, 6256 once the host adds 256.
             if (item != null && item.cp >= 6256)
             {
                 item.a(items);

@@ -79,9 +79,8 @@ public class MachinesTest
     @Test
     public void nuclearFurnaceStopsWhenTheOutputHoldsAnotherItem()
     {
-        world.setBlock(0, 64, 0, mivoRio_2.NuclearFurnace.cz);
-        ((TileEntityNuclearFurnace)world.getBlockTileEntity(0, 64, 0)).setInventorySlotContents(2, new wm(wk.E));
-        TileEntityNuclearFurnace furnace = (TileEntityNuclearFurnace)world.getBlockTileEntity(0, 64, 0);
+        TileEntityNuclearFurnace furnace = run(mivoRio_2.NuclearFurnace, null, null, 0);
+        furnace.setInventorySlotContents(2, new wm(wk.E));
         furnace.setInventorySlotContents(0, new wm(mivoRio_2.CopperOre));
         furnace.setInventorySlotContents(1, new wm(mivoRio_2.PlutoniumIngot));
         world.updateEntities();
@@ -93,7 +92,7 @@ public class MachinesTest
     public void compressorCompressesAndTakingTheOutputGivesExperience()
     {
         TileEntityNuclearFurnace compressor = run(mivoRio_2.Compressor, new wm(apa.at, 10), new wm(mivoRio_2.PlutoniumIngot, 4), 2000);
-        assertEquals(new wm(wk.o, 10).c, compressor.getStackInSlot(2).c);
+        assertEquals(wk.o.cp, compressor.getStackInSlot(2).c);
         assertEquals(10, compressor.getStackInSlot(2).a);
         mivoRio_2.Compressor.onBlockActivated(world, 0, 64, 0, player, 0, 0, 0, 0);
         player.openContainer.slotClick(2, player);

@@ -52,12 +52,12 @@ public class PlayerTest
     {
         sq player = new sq(new aab());
         InventoryCrafting grid = new InventoryCrafting(3, 3);
-        wk[] pattern = {mivoRio_2.RubyGem, mivoRio_2.RubyGem, mivoRio_2.RubyGem, null, wk.E, null, null, wk.E, null};
+        wk[] pattern = {mivoRio_2.RubyGem, mivoRio_2.RubyGem, mivoRio_2.RubyGem, null, null, null, null, wk.E, null};
         for (int i = 0; i < pattern.length; ++i)
         {
             grid.setInventorySlotContents(i, pattern[i] == null ? null : new wm(pattern[i]));
         }
-        grid.setInventorySlotContents(4, null);
+        // One stick short of the recipe.
         assertNull(CraftingManager.getInstance().craft(player, grid));
         assertTrue(player.stats.isEmpty());
         grid.setInventorySlotContents(4, new wm(wk.E));
