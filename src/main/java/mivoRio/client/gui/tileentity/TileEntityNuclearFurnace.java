@@ -93,7 +93,9 @@ public class TileEntityNuclearFurnace extends TileEntity implements lt
         {
             --this.furnaceBurnTime;
         }
-        if (this.furnaceBurnTime == 0 && this.canSmelt() && this.slots[1] != null)
+        // Burning fuel takes nothing from the input or the output, so this holds for the whole tick.
+        boolean canSmelt = this.canSmelt();
+        if (this.furnaceBurnTime == 0 && canSmelt && this.slots[1] != null)
         {
             this.currentItemBurnTime = this.furnaceBurnTime = GameRegistry.getFuelValue(this.slots[1]);
             if (this.furnaceBurnTime > 0)
@@ -101,7 +103,7 @@ public class TileEntityNuclearFurnace extends TileEntity implements lt
                 this.decrStackSize(1, 1);
             }
         }
-        if (this.isBurning() && this.canSmelt())
+        if (this.isBurning() && canSmelt)
         {
             if (++this.furnaceCookTime == cookTime)
             {
@@ -118,7 +120,8 @@ public class TileEntityNuclearFurnace extends TileEntity implements lt
     /** There is an input with a result, and room for it in the output. */
     private boolean canSmelt()
     {
-        wm result = this.slots[0] == null ? null : this.getSmeltingResult(this.slots[0]);
+        // The recipe tables give no result for an empty input.
+        wm result = this.getSmeltingResult(this.slots[0]);
         if (result == null)
         {
             return false;
