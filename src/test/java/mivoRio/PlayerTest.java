@@ -88,7 +88,7 @@ public class PlayerTest
         Loader.loadMods(TFmachinary.class);
         TestMod.commands.executeCommand(player, "/TFlAddons");
         TestMod.commands.executeCommand(server, "/TFlAddons");
-        assertEquals(Arrays.asList("Installed Addons: None"), player.messages);
+        assertEquals(Arrays.asList("Installed Addons: TFmachinary"), player.messages);
         assertTrue(console.isEmpty());
     }
 }

@@ -25,8 +25,8 @@ public class TFlistIAddons extends CommandBase
 				if ((par1ICommandSender instanceof EntityPlayer))
 				{
 					EntityPlayer player = (EntityPlayer)par1ICommandSender;
-					// The same fixed text is always sent; no addon list is built.
-					player.sendMessage("Installed Addons: None");
+					// TFmachinary is the one addon, and AddonHandler sets it up.
+					player.sendMessage("Installed Addons: TFmachinary");
 				}
 			}
 			catch (Exception e)
