@@ -19,7 +19,7 @@ public class TFbaseCommand extends CommandBase
 			String[] par2ArrayOfStr)
 	{
 		// Senders that are not players, such as the console, get no reply.
-		if ((par1ICommandSender instanceof EntityPlayer))
+		if (par1ICommandSender instanceof EntityPlayer)
 		{
 			EntityPlayer player = (EntityPlayer)par1ICommandSender;
 			

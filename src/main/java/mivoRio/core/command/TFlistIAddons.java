@@ -22,7 +22,7 @@ public class TFlistIAddons extends CommandBase
 		{
 			try
 			{
-				if ((par1ICommandSender instanceof EntityPlayer))
+				if (par1ICommandSender instanceof EntityPlayer)
 				{
 					EntityPlayer player = (EntityPlayer)par1ICommandSender;
 					// TFmachinary is the one addon, and AddonHandler sets it up.
