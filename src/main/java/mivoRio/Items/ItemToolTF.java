@@ -89,7 +89,7 @@ public class ItemToolTF extends wk
      * stack defers to the superclass.
      */
     public boolean a(final wm par1ItemStack, final wm par2ItemStack) {
-        return (this.toolMaterial.getToolCraftingMaterial() == par2ItemStack.c) ? true : super.a(par1ItemStack, par2ItemStack);
+        return this.toolMaterial.getToolCraftingMaterial() == par2ItemStack.c || super.a(par1ItemStack, par2ItemStack);
     }
 
     /**
