@@ -39,7 +39,7 @@ public class MaterialsTest
         Map<Object, Integer> drops = new HashMap<Object, Integer>();
         for (mp entity : world.loadedEntityList)
         {
-            Object key = entity instanceof nc ? "xp" : (Object)((EntityItem)entity).getEntityItem().c;
+            Object key = entity instanceof nc ? "xp" : ((EntityItem)entity).getEntityItem().c;
             int amount = entity instanceof nc ? ((nc)entity).xpValue : ((EntityItem)entity).getEntityItem().a;
             drops.put(key, (drops.containsKey(key) ? drops.get(key) : 0) + amount);
         }
